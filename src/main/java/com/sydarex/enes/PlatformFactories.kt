@@ -1,4 +1,4 @@
-package kotlin.io.path
+package com.sydarex.enes
 
 import android.security.keystore.KeyGenParameterSpec
 import android.webkit.TracingConfig
@@ -9,7 +9,7 @@ import java.nio.file.FileSystemException
  * Each factory calls one platform constructor directly, so callers need no reference to these
  * types.
  */
-object /* synthetic class */ LinkFollowingExternalSyntheticApiModelOutline0 {
+object PlatformFactories {
     @JvmStatic
     fun newkeyGenParameterSpecBuilder(keystoreAlias: String?, purposes: Int): KeyGenParameterSpec.Builder {
         // The !! makes a null alias fail here with NullPointerException instead of reaching the

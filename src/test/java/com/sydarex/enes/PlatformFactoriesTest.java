@@ -1,11 +1,11 @@
-package kotlin.io.path;
+package com.sydarex.enes;
 
-import static kotlin.io.path.LinkFollowingExternalSyntheticApiModelOutline0.*;
+import static com.sydarex.enes.PlatformFactories.*;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class LinkFollowingExternalSyntheticApiModelOutline0Test {
+public class PlatformFactoriesTest {
     @Test
     public void factoriesHandOnPlatformObjects() {
         assertEquals("key", newkeyGenParameterSpecBuilder("key", 1).build().getKeystoreAlias());
