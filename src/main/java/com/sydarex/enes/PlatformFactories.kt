@@ -11,7 +11,7 @@ import java.nio.file.FileSystemException
  */
 object PlatformFactories {
     @JvmStatic
-    fun newkeyGenParameterSpecBuilder(keystoreAlias: String?, purposes: Int): KeyGenParameterSpec.Builder {
+    fun newKeyGenParameterSpecBuilder(keystoreAlias: String?, purposes: Int): KeyGenParameterSpec.Builder {
         // The !! makes a null alias fail here with NullPointerException instead of reaching the
         // platform builder.
         return KeyGenParameterSpec.Builder(
@@ -20,7 +20,7 @@ object PlatformFactories {
     }
 
     @JvmStatic
-    fun newtracingConfigBuilder(): TracingConfig.Builder {
+    fun newTracingConfigBuilder(): TracingConfig.Builder {
         return TracingConfig.Builder()
     }
 
@@ -29,12 +29,12 @@ object PlatformFactories {
      * parent-first order.
      */
     @JvmStatic
-    fun newdelegateLastClassLoader(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
+    fun newDelegateLastClassLoader(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
         return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
-    fun newfileSystemException(file: String?): FileSystemException {
+    fun newFileSystemException(file: String?): FileSystemException {
         return FileSystemException(file)
     }
 

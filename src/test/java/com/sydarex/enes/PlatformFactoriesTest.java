@@ -8,8 +8,8 @@ import org.junit.Test;
 public class PlatformFactoriesTest {
     @Test
     public void factoriesHandOnPlatformObjects() {
-        assertEquals("key", newkeyGenParameterSpecBuilder("key", 1).build().getKeystoreAlias());
-        assertEquals("a.txt", newfileSystemException("a.txt").getFile());
-        assertThrows(NullPointerException.class, () -> newkeyGenParameterSpecBuilder(null, 1));
+        assertEquals("key", newKeyGenParameterSpecBuilder("key", 1).build().getKeystoreAlias());
+        assertEquals("a.txt", newFileSystemException("a.txt").getFile());
+        assertThrows(NullPointerException.class, () -> newKeyGenParameterSpecBuilder(null, 1));
     }
 }
